@@ -36,7 +36,7 @@ public class setHub implements CommandExecutor {
 				plugin.getConfig().set("hub.yaw", p.getLocation().getYaw());
 				// Writes the config to disk so the hub survives a restart.
 				plugin.saveConfig();
-				p.sendMessage(plugin.getConfig().getString("spawn-set").replaceAll("%prefix%", plugin.prefix));
+				p.sendMessage(plugin.getConfig().getString("spawn-set").replace("%prefix%", plugin.prefix));
 						
 			} else {
 				sender.sendMessage(plugin.getConfig().getString("no-player"));
